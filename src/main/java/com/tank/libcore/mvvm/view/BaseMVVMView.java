@@ -1,0 +1,7 @@
+package com.tank.libcore.mvvm.view;
+
+/**
+ * Marks a screen that a BaseViewModel talks back to.
+ */
+public interface BaseMVVMView {
+}
