@@ -13,9 +13,9 @@ for aar in target/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$out/$name
   unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d target/classes
   for jar in "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes
   done
   # support-compat's resources clash with androidx.core's; only its classes are used.
   case "$name" in support-compat-*) continue ;; esac
