@@ -110,6 +110,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
     }
 
     public void timeAbandon() {
+        mBinding.chronometer.stop();
         mBinding.llOngoing.setVisibility(View.GONE);
         mBinding.lcAbandon.setVisibility(View.VISIBLE);
     }
@@ -140,6 +141,8 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
         // This clears any offset kept from an earlier pause so that a new run starts from its
         // fresh base.
         record_timestamp=0;
+        isPause=false;
+        mBinding.tvPause.setText("暂停");
         // In the rest state, this tap only restores the start button and the settings icon, and no
         // timer starts.
         if (isRest){
