@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -43,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
                 transaction.hide(pages[i]);
             }
             tabs[i].setBackgroundResource(i == index ? R.drawable.shape_color_61dcfe_4dp : R.drawable.shape_white_4dp_bg);
-            tabs[i].setTextColor(getResources().getColor(i == index ? R.color.white : R.color.color_333333));
+            tabs[i].setTextColor(ContextCompat.getColor(this, i == index ? R.color.white : R.color.color_333333));
         }
         transaction.commitNow();
     }
