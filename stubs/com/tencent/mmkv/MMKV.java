@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-    private static Context sContext;
+    private static MMKV sDefault;
 
     private final SharedPreferences mPreferences;
 
@@ -18,12 +18,13 @@ public class MMKV {
     }
 
     public static String initialize(Context context) {
-        sContext = context.getApplicationContext();
-        return sContext.getFilesDir().getAbsolutePath() + "/mmkv";
+        Context app = context.getApplicationContext();
+        sDefault = new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        return app.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {
-        return new MMKV(sContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        return sDefault;
     }
 
     public boolean encode(String key, int value) {
