@@ -138,8 +138,8 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
 
     @Override
     public void onStartTime() {
-        // This clears any offset kept from an earlier pause so that a new run starts from its
-        // fresh base.
+        // This clears the offset and the pause state kept from an earlier pause, so that a new run
+        // starts unpaused from its fresh base and its first pause tap pauses.
         record_timestamp=0;
         isPause=false;
         mBinding.tvPause.setText("暂停");
