@@ -24,7 +24,7 @@ import java.util.List;
 @CreateViewModel(GoodsAssortViewModel.class)
 public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, FragmentGoodsAssortBinding> implements GoodsAssortView {
 
-    private boolean isCountdown ;
+    private boolean isCountUp ;
 
 
     private SettingTimeDialogFragment dialogFragment;
@@ -155,7 +155,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
         // TIME, TYPE and INDEX are read again here so that changes made in the settings dialog
         // apply to this run.
         int time =MmkvUtils.get(ConfigConstants.SETTING_TIME.TIME.name(),10);
-        isCountdown =MmkvUtils.get(ConfigConstants.SETTING_TIME.TYPE.name(),true);
+        isCountUp =MmkvUtils.get(ConfigConstants.SETTING_TIME.TYPE.name(),true);
         position =MmkvUtils.get(ConfigConstants.SETTING_TIME.INDEX.name(),0);
 
             mBinding.ivSettingTime.setVisibility(View.INVISIBLE);
@@ -166,7 +166,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
 
         // A stored TYPE of false selects the countdown, whose base lies TIME minutes in the
         // future.
-        if (!isCountdown) {
+        if (!isCountUp) {
             //代表是倒计时
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
                 mBinding.chronometer.setCountDown(true);
@@ -215,7 +215,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
     public void onTimeEnd() {
         mBinding.chronometer.stop();
         onBackHome();
-        if (!isCountdown) {
+        if (!isCountUp) {
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
                 mBinding.chronometer.setCountDown(true);
 
@@ -242,7 +242,7 @@ public class GoodsAssortFragment extends BaseMVVMFragment<GoodsAssortViewModel, 
         mBinding.tvStart.setText("开始");
         mBinding.ivSettingTime.setVisibility(View.VISIBLE);
 
-        if (!isCountdown) {
+        if (!isCountUp) {
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
                 mBinding.chronometer.setCountDown(true);
 
