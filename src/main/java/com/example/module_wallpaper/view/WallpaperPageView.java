@@ -4,7 +4,7 @@ import com.tank.libcore.mvvm.view.BaseMVVMView;
 
 public interface WallpaperPageView extends BaseMVVMView {
     /**
-     * WallpaperPageFragment ignores p and passes only itemData to the route.
+     * WallpaperPageFragment ignores position and passes only itemData to the route.
      */
-    void onLargeImage(int p ,int itemData);
+    void onLargeImage(int position ,int itemData);
 }
